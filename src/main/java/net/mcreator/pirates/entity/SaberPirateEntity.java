@@ -41,7 +41,7 @@ public class SaberPirateEntity extends Monster {
 		this(PiratesModEntities.SABER_PIRATE.get(), world);
 	}
 
-	public SaberPirateEntity(EntityType<SaberPirateEntity> type, Level world) {
+	public SaberPirateEntity(EntityType<? extends SaberPirateEntity> type, Level world) {
 		super(type, world);
 		// Experience reward set to 5.
 		f_21364_ = 5;

@@ -1,0 +1,10 @@
+package net.mcreator.pirates.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class CanoonItem extends Item {
+	public CanoonItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}
