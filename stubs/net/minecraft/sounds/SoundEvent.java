@@ -1,4 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.sounds;
 
-public class SoundEvent {}
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+	public SoundEvent(ResourceLocation location) { this.location = location; }
+	public ResourceLocation m_11660_() { return location; }
+}

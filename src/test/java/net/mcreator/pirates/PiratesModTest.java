@@ -33,6 +33,7 @@ public class PiratesModTest {
 		assertSame(PiratesModItems.PIRATE_SABER.get(), pirate.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
 		assertEquals(List.of(3, 4), List.of(pirate.f_21346_.goals.size(), pirate.f_21345_.goals.size()));
 		assertEquals(40, ATTRIBUTES.get(SABER_PIRATE.get()).m_22245_(Attributes.f_22276_), 0);
+		assertEquals(List.of("minecraft:entity.pillager.ambient", "minecraft:entity.pillager.hurt", "minecraft:entity.pillager.death"), List.of(pirate.m_7515_(), pirate.m_7975_(null), pirate.m_5592_()).stream().map(sound -> sound.m_11660_().toString()).toList());
 	}
 
 	@Test
