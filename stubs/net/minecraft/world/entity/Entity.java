@@ -6,12 +6,8 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	public Level f_19853_;
 
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		f_19853_ = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; }
 
 	public float m_20205_() { return type.builder.width; }
 	public abstract Packet<?> m_5654_();
